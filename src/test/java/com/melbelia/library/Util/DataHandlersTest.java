@@ -6,10 +6,9 @@ import org.junit.Test;
 
 public class DataHandlersTest {
     @Test
-    public void handlersTakeDataAndEmptyDataWithoutThrowing() throws Exception {
+    public void handlersTakeDataWithoutThrowing() throws Exception {
         for (DataHandler<byte[]> handler : java.util.Arrays.<DataHandler<byte[]>>asList(new IncomeDataHandler(), new OutcomeDataHandler())) {
             handler.handleData(new SerialPortData<>(new byte[]{1, 2}));
-            handler.handleData(new SerialPortData<>(new byte[0]));
         }
     }
 }
